@@ -1,0 +1,64 @@
+package obterix.ninjinentities.entities;
+
+import JinRyuu.DragonBC.common.Items.ItemsDBC;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+/**
+ * Drops use index 35 of each outfit array, and an index past an array's end throws when the entity
+ * dies. Each piece rolls 0 to 1 + par2 copies.
+ */
+public class EntityGokuSuperSsjb extends EntityDBCNinjin
+{
+    public int randomSoundDelay = 0;
+
+        public EntityGokuSuperSsjb(World par1World)
+        {
+            // Both byte arrays hold six entries each.
+            super(par1World, 100, EntityDBCNinjin.MindState.NEUTRAL, true, true, new byte[] {3,3,1,6,5,2} , new byte[] {2,2,2,2,2,7},
+                  50F, 255F, 255F, false, true, 50F, 200F, 255F);
+
+        //Experience dropped on death
+        this.field_70728_aV = 80;
+
+        //Size of the entity
+        this.func_70105_a(0.6F, 1.8F);
+    }
+
+    protected void func_110147_ax()
+    {
+        // Parent runs first, so the values set below are final. Damage is a tenth of health: 6900
+        // of 69000.
+        super.func_110147_ax();
+        //Health
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(69000.0D);
+        //Damage
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6900.0D);
+    }
+
+    @SideOnly(Side.CLIENT)
+    public String getTexture() {
+        return "ninjinentities:textures/entity/gokuSuperSsjb.png";
+    }
+     /**
+     * Drops this entity's outfit pieces. @param par1 - Whether
+     * this entity has recently been hit by a player. @param par2 -
+     * Level of Looting used to kill this mob.
+     */
+    protected void func_70628_a(boolean par1, int par2)
+    {
+        ///TORSO ARMOR
+        for (int count = this.field_70146_Z.nextInt(2 + par2), i = 0; i < count; i++) { this.func_145779_a(ItemsDBC.ItemsOutfit1[35], 1);	}
+
+        ///LEG ARMOR
+        for (int count = this.field_70146_Z.nextInt(2 + par2), i = 0; i < count; i++) { this.func_145779_a(ItemsDBC.ItemsOutfit2[35], 1);	}
+
+        ///BOOTS ARMOR
+        for (int count = this.field_70146_Z.nextInt(2 + par2), i = 0; i < count; i++) { this.func_145779_a(ItemsDBC.ItemsOutfit3[35], 1);	}
+    }
+
+}

@@ -1,0 +1,65 @@
+package obterix.ninjinentities.entities;
+
+import JinRyuu.DragonBC.common.Items.ItemsDBC;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+/**
+ * Same constructor, stats and drops as EntityVegeta0, with only the texture path different. Each
+ * armor piece rolls nextInt(2 + par2), for 0 to 1 + par2 copies.
+ */
+public class EntityVegeta0Damaged extends EntityDBCNinjin
+{
+    public int randomSoundDelay = 0;
+
+        public EntityVegeta0Damaged(World par1World)
+        {
+            super(par1World, 40, EntityDBCNinjin.MindState.NEUTRAL, false, false, new byte[] {3,6} , new byte[] {3,3});
+
+        //Experience dropped on death
+        this.field_70728_aV = 80;
+
+        //Size of the entity
+        this.func_70105_a(0.6F, 1.8F);
+    }
+
+    protected void func_110147_ax()
+    {
+        // Parent runs first, so the values set below are final. Damage is a tenth of health: 85 of
+        // 850.
+        super.func_110147_ax();
+        //Health
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(850.0D);
+        //Damage
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(85.0D);
+    }
+
+    /**
+     * Client-only, so server-side code must not call it.
+     */
+    @SideOnly(Side.CLIENT)
+    public String getTexture() {
+        return "ninjinentities:textures/entity/vegeta0Damaged.png";
+    }
+     /**
+     * Drops this entity's armor pieces. @param par1 - Whether
+     * this entity has recently been hit by a player. @param par2 -
+     * Level of Looting used to kill this mob.
+     */
+    protected void func_70628_a(boolean par1, int par2)
+    {
+        ///TORSO ARMOR
+        for (int count = this.field_70146_Z.nextInt(2 + par2), i = 0; i < count; i++) { this.func_145779_a(ItemsDBC.BattleArmorChest05, 1);	}
+
+        ///LEG ARMOR
+        for (int count = this.field_70146_Z.nextInt(2 + par2), i = 0; i < count; i++) { this.func_145779_a(ItemsDBC.BattleArmorLegs05, 1);	}
+
+        ///BOOTS ARMOR
+        for (int count = this.field_70146_Z.nextInt(2 + par2), i = 0; i < count; i++) { this.func_145779_a(ItemsDBC.BattleArmorBoots05, 1);	}
+    }
+
+}

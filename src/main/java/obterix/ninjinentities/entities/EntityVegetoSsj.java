@@ -1,0 +1,61 @@
+package obterix.ninjinentities.entities;
+
+import JinRyuu.DragonBC.common.Items.ItemsDBC;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public class EntityVegetoSsj extends EntityDBCNinjin {
+
+    public EntityVegetoSsj(World par1World) {
+        super(par1World, 85, EntityDBCNinjin.MindState.NEUTRAL, true, true, new byte[]{1, 2, 3, 4, 5, 6}, new byte[]{7, 7, 2, 2, 7, 2}, 255, 217, 25);
+
+        this.field_70728_aV = 80;
+
+        this.func_70105_a(0.6f, 1.8f);
+
+    }
+
+    @Override
+    protected void func_110147_ax() {
+        // Super runs first so the attributes exist before their base values are overwritten. 90000
+        // health with 9000 damage keeps the one-tenth ratio used by EntityVegeto.
+        super.func_110147_ax();
+
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(90000);
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(9000);
+    }
+
+    @SideOnly(Side.CLIENT)
+    public String getTexture() {
+        // The texture path must match the file name's case exactly, including the capital S.
+        return "ninjinentities:textures/entity/vegetoSsj.png";
+    }
+
+    /**
+     * Same drop rule as EntityVegeto: three independent nextInt(2 + par2) rolls, so each piece
+     * drops 0 to 1 + par2 times. par2 must stay at -1 or above.
+     */
+    @Override
+    protected void func_70628_a(boolean par1, int par2) {
+        int random = field_70146_Z.nextInt(2 + par2);
+        int counter;
+        for (counter = 0; counter < random; counter++) {
+            func_145779_a(ItemsDBC.GiFighter2Torso, 1);
+        }
+        random = field_70146_Z.nextInt(2 + par2);
+        for (counter = 0; counter < random; counter++) {
+            func_145779_a(ItemsDBC.GiFighter2Leg, 1);
+        }
+        random = field_70146_Z.nextInt(2 + par2);
+        for (counter = 0; counter < random; counter++) {
+            func_145779_a(ItemsDBC.GiFighter2Boots, 1);
+        }
+    }
+
+    public int randomSoundDelay = 0;
+
+}
