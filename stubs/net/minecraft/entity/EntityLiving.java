@@ -5,7 +5,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase {
-    protected int field_70728_aV;
+    public int field_70728_aV;
 
     public EntityLiving(World world) {
         super(world);

@@ -1,0 +1,9 @@
+package obterix.ninjinentities;
+
+public class ClientProxy extends CommonProxy
+{
+	@Override
+	public void registerRenderers()
+	{
+	}
+}

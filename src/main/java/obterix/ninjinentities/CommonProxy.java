@@ -1,0 +1,9 @@
+package obterix.ninjinentities;
+
+public class CommonProxy
+{
+	/** The server draws nothing. */
+	public void registerRenderers()
+	{
+	}
+}
