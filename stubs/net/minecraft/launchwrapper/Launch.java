@@ -16,6 +16,7 @@ import java.util.Map;
 import JinRyuu.DragonBC.common.Npcs.EntityDBCWildlife;
 import JinRyuu.DragonBC.common.Npcs.EntityKiAttack;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -23,6 +24,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLiving;
@@ -34,6 +36,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
+
+import org.lwjgl.opengl.GL11;
 
 public class Launch {
     private final World world = new World();
@@ -147,6 +151,8 @@ public class Launch {
                 loaded.func_70020_e(tag);
                 world.func_72838_d(loaded);
                 out.println(describe(loaded));
+            } else if (words[0].equals("render")) {
+                render(entity(words));
             } else if (words[0].equals("list")) {
                 for (Entity entity : world.field_72996_f) {
                     out.println(describe(entity));
@@ -188,6 +194,35 @@ public class Launch {
                 out.println(at + (health <= 0.0F ? " dies" : " despawns"));
             }
         }
+    }
+
+    /** The client draws the entity once; prints the texture, model scales, boxes, colours and lines drawn. */
+    private void render(Entity entity) {
+        Render renderer = RenderingRegistry.renderer(entity.getClass());
+        if (renderer == null) {
+            throw new IllegalArgumentException("no renderer for " + name(entity));
+        }
+        GL11.calls.clear();
+        renderer.func_76986_a(entity, 0.0D, 0.0D, 0.0D, entity.field_70177_z, 0.0F);
+        List<String> scales = new ArrayList<String>();
+        List<String> colours = new ArrayList<String>();
+        int boxes = 0;
+        int lines = 0;
+        for (String call : GL11.calls) {
+            String arguments = call.substring(call.indexOf(' ') + 1);
+            if (call.startsWith("glScalef")) {
+                scales.add(arguments.substring(1, arguments.indexOf(',')));
+            } else if (call.startsWith("glColor4f")) {
+                colours.add(arguments);
+            } else if (call.equals("glBegin [" + GL11.GL_QUADS + "]")) {
+                boxes++;
+            } else if (call.equals("glBegin [" + GL11.GL_LINES + "]")) {
+                lines = -1;
+            } else if (lines < 0 && call.startsWith("glVertex3f")) {
+                lines--;
+            }
+        }
+        out.println(name(entity) + " texture " + Render.lastBound + ", model scales " + scales + ", boxes " + boxes + ", colours " + colours + ", lines " + Math.max(0, (-lines - 1) / 2));
     }
 
     private Entity entity(String[] words) {

@@ -50,6 +50,22 @@ public final class GL11 {
         record("glEnd");
     }
 
+    public static void glColor4f(float red, float green, float blue, float alpha) {
+        record("glColor4f", red, green, blue, alpha);
+    }
+
+    public static void glEnable(int capability) {
+        record("glEnable", capability);
+    }
+
+    public static void glDisable(int capability) {
+        record("glDisable", capability);
+    }
+
+    public static void glBlendFunc(int source, int destination) {
+        record("glBlendFunc", source, destination);
+    }
+
     public static void glVertex3f(float x, float y, float z) {
         record("glVertex3f", x, y, z);
     }
