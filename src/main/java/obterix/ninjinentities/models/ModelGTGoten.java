@@ -386,6 +386,6 @@ public class ModelGTGoten extends ModelBase {
         final float headOffset = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * -(this.bipedHead.field_78795_f - 0.7f) * 0.75f;
         this.bipedRightArm.field_78795_f -= sinCurve * 1.2f + headOffset;
         this.bipedRightArm.field_78796_g += this.bipedBody.field_78796_g * 2.0f;
-        this.bipedRightArm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * 2.1415927f) * -0.4f;
+        this.bipedRightArm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * -0.4f;
     }
 }

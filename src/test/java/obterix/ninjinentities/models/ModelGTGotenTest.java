@@ -49,7 +49,14 @@ public class ModelGTGotenTest
 		assertEquals(body, part(model, "bipedBody").field_78796_g, 1.0E-6F);
 		assertEquals(body * 2.0F, part(model, "bipedRightArm").field_78796_g, 1.0E-6F);
 		assertEquals(-((float) Math.sin(0.9375D * Math.PI) * 1.2F + 0.7F * 0.75F), part(model, "bipedRightArm").field_78795_f, 1.0E-5F);
-		assertEquals((float) Math.sin(0.5D * 2.1415927D) * -0.4F, part(model, "bipedRightArm").field_78808_h, 1.0E-6F);
+		assertEquals(-0.4F, part(model, "bipedRightArm").field_78808_h, 1.0E-6F);
+
+		// the swing ends with the arm back at rest
+		model.field_78095_p = 1.0F;
+		model.func_78087_a(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F, null);
+		assertEquals(0.0F, part(model, "bipedRightArm").field_78795_f, 1.0E-6F);
+		assertEquals(0.0F, part(model, "bipedRightArm").field_78796_g, 1.0E-6F);
+		assertEquals(0.0F, part(model, "bipedRightArm").field_78808_h, 1.0E-6F);
 	}
 
 	@Test
