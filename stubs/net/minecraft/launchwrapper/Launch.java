@@ -98,7 +98,7 @@ public class Launch {
                     return;
                 }
                 world.func_72838_d(entity);
-                out.println(describe(entity));
+                out.println((words[0].equals("spawn") ? "spawned " : "") + describe(entity));
             } else if (words[0].equals("block")) {
                 Block block = words[4].equals("solid") ? new Block(true, false) : words[4].equals("liquid") ? new Block(false, true) : null;
                 if (block == null && !words[4].equals("air")) {
