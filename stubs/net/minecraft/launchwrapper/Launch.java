@@ -207,22 +207,22 @@ public class Launch {
         List<String> scales = new ArrayList<String>();
         List<String> colours = new ArrayList<String>();
         int boxes = 0;
-        int lines = 0;
+        int lineEnds = 0;
+        boolean drawingLines = false;
         for (String call : GL11.calls) {
             String arguments = call.substring(call.indexOf(' ') + 1);
             if (call.startsWith("glScalef")) {
                 scales.add(arguments.substring(1, arguments.indexOf(',')));
             } else if (call.startsWith("glColor4f")) {
                 colours.add(arguments);
-            } else if (call.equals("glBegin [" + GL11.GL_QUADS + "]")) {
-                boxes++;
-            } else if (call.equals("glBegin [" + GL11.GL_LINES + "]")) {
-                lines = -1;
-            } else if (lines < 0 && call.startsWith("glVertex3f")) {
-                lines--;
+            } else if (call.startsWith("glBegin")) {
+                drawingLines = call.equals("glBegin [" + GL11.GL_LINES + "]");
+                boxes += drawingLines ? 0 : 1;
+            } else if (drawingLines && call.startsWith("glVertex3f")) {
+                lineEnds++;
             }
         }
-        out.println(name(entity) + " texture " + Render.lastBound + ", model scales " + scales + ", boxes " + boxes + ", colours " + colours + ", lines " + Math.max(0, (-lines - 1) / 2));
+        out.println(name(entity) + " texture " + Render.lastBound + ", model scales " + scales + ", boxes " + boxes + ", colours " + colours + ", lines " + lineEnds / 2);
     }
 
     private Entity entity(String[] words) {
