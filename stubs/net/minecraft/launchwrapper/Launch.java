@@ -42,6 +42,7 @@ import org.lwjgl.opengl.GL11;
 public class Launch {
     private final World world = new World();
     private final Map<Integer, NBTTagCompound> saved = new HashMap<Integer, NBTTagCompound>();
+    private final Map<Integer, Class<? extends Entity>> savedClasses = new HashMap<Integer, Class<? extends Entity>>();
     private final PrintStream out;
     private EntityPlayer player;
 
@@ -139,15 +140,17 @@ public class Launch {
                 out.println(name(target) + (target.field_70128_L ? " dies" : " lives") + ", drops " + drops + ", XP " + xp);
             } else if (words[0].equals("save")) {
                 NBTTagCompound tag = new NBTTagCompound();
-                entity(words).func_70109_d(tag);
+                Entity entity = entity(words);
+                entity.func_70109_d(tag);
                 saved.put((int) number(words, 1, 0), tag);
+                savedClasses.put((int) number(words, 1, 0), entity.getClass());
                 out.println(tag);
             } else if (words[0].equals("load")) {
                 NBTTagCompound tag = saved.get((int) number(words, 1, 0));
                 if (tag == null) {
                     throw new IllegalArgumentException("nothing saved for " + words[1]);
                 }
-                Entity loaded = entity(words).getClass().getConstructor(World.class).newInstance(world);
+                Entity loaded = savedClasses.get((int) number(words, 1, 0)).getConstructor(World.class).newInstance(world);
                 loaded.func_70020_e(tag);
                 world.func_72838_d(loaded);
                 out.println(describe(loaded));

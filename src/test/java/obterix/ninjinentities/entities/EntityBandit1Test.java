@@ -6,10 +6,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.launchwrapper.Launch;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
+
+import obterix.ninjinentities.NinjinEntities;
 
 import org.junit.Test;
 
@@ -64,6 +70,23 @@ public class EntityBandit1Test
 		loaded.func_70020_e(tag);
 		assertEquals(523, loaded.angerLevel);
 		assertEquals(3.0D, loaded.field_70165_t, 0.0D);
+	}
+
+	@Test
+	public void theLauncherLoadsASavedBanditBackAfterItIsKilledAndGone() throws Exception
+	{
+		Launch.load(NinjinEntities.class.getName());
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		Launch game = new Launch(new PrintStream(out, true));
+		game.command("player 0 64 0");
+		game.command("summon ninjinentities.Bandit1 20 64 3");
+		String[] lines = out.toString().split("\n");
+		String id = lines[1].substring(1, lines[1].indexOf(' '));
+		for (String command : new String[] {"save ", "kill ", "tick", "load "}) {
+			game.command(command + (command.equals("tick") ? "" : id));
+		}
+		lines = out.toString().split("\n");
+		assertTrue(lines[lines.length - 1], lines[lines.length - 1].matches("#\\d+ EntityBandit1 at \\(20.0, 64.0, 3.0\\) .* anger 400 .*"));
 	}
 
 	@Test
