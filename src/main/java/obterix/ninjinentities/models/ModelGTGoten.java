@@ -46,11 +46,11 @@ public class ModelGTGoten extends ModelBase {
     private final ModelRenderer bone4_r1;
     private final ModelRenderer bone4_r2;
     private final ModelRenderer hairs3;
-    private final ModelRenderer hairs12_r3;
-    private final ModelRenderer hairs12_r4;
+    private final ModelRenderer hairs3_r1;
+    private final ModelRenderer hairs3_r2;
     private final ModelRenderer hairs6;
-    private final ModelRenderer hairs12_r5;
-    private final ModelRenderer hairs12_r6;
+    private final ModelRenderer hairs6_r1;
+    private final ModelRenderer hairs6_r2;
     private final ModelRenderer bipedBody;
 
     private final ModelRenderer bipedRightArm;
@@ -260,19 +260,18 @@ public class ModelGTGoten extends ModelBase {
         setRotationAngle(hairs3, 0.2012F, -0.1476F, -0.455F);
 
 
-        // hairs12_r3 and hairs12_r4 hang under hairs3 despite their names. Their z offset is 1.0,
-        // not the -0.1 used elsewhere.
-        hairs12_r3 = new ModelRenderer(this);
-        hairs12_r3.func_78793_a(0.5F, -2.0F, 1.0F);
-        hairs3.func_78792_a(hairs12_r3);
-        setRotationAngle(hairs12_r3, 0.0F, 0.0F, -0.5236F);
-        hairs12_r3.field_78804_l.add(new ModelBox(hairs12_r3, 25, 0, -2.165F, -4.7599F, -1.4001F, 3, 5, 3, -0.2F));
+        // The z offset of hairs3_r1 and hairs3_r2 is 1.0, not the -0.1 used elsewhere.
+        hairs3_r1 = new ModelRenderer(this);
+        hairs3_r1.func_78793_a(0.5F, -2.0F, 1.0F);
+        hairs3.func_78792_a(hairs3_r1);
+        setRotationAngle(hairs3_r1, 0.0F, 0.0F, -0.5236F);
+        hairs3_r1.field_78804_l.add(new ModelBox(hairs3_r1, 25, 0, -2.165F, -4.7599F, -1.4001F, 3, 5, 3, -0.2F));
 
-        hairs12_r4 = new ModelRenderer(this);
-        hairs12_r4.func_78793_a(0.5F, -2.0F, 1.0F);
-        hairs3.func_78792_a(hairs12_r4);
-        setRotationAngle(hairs12_r4, 0.0F, 0.0F, -0.2618F);
-        hairs12_r4.field_78804_l.add(new ModelBox(hairs12_r4, 25, 0, -2.165F, -0.7599F, -1.4001F, 3, 4, 3, -0.1F));
+        hairs3_r2 = new ModelRenderer(this);
+        hairs3_r2.func_78793_a(0.5F, -2.0F, 1.0F);
+        hairs3.func_78792_a(hairs3_r2);
+        setRotationAngle(hairs3_r2, 0.0F, 0.0F, -0.2618F);
+        hairs3_r2.field_78804_l.add(new ModelBox(hairs3_r2, 25, 0, -2.165F, -0.7599F, -1.4001F, 3, 4, 3, -0.1F));
 
         hairs6 = new ModelRenderer(this);
         hairs6.func_78793_a(1.9F, -6.9F, -0.6F);
@@ -280,18 +279,17 @@ public class ModelGTGoten extends ModelBase {
         setRotationAngle(hairs6, 0.231F, -0.2361F, -0.2762F);
 
 
-        // hairs12_r5 and hairs12_r6 hang under hairs6, not hairs12.
-        hairs12_r5 = new ModelRenderer(this);
-        hairs12_r5.func_78793_a(0.5F, -2.0F, -0.1F);
-        hairs6.func_78792_a(hairs12_r5);
-        setRotationAngle(hairs12_r5, 0.0F, 0.0F, -0.5236F);
-        hairs12_r5.field_78804_l.add(new ModelBox(hairs12_r5, 25, 0, -2.165F, -4.7599F, -1.4001F, 3, 5, 3, -0.2F));
+        hairs6_r1 = new ModelRenderer(this);
+        hairs6_r1.func_78793_a(0.5F, -2.0F, -0.1F);
+        hairs6.func_78792_a(hairs6_r1);
+        setRotationAngle(hairs6_r1, 0.0F, 0.0F, -0.5236F);
+        hairs6_r1.field_78804_l.add(new ModelBox(hairs6_r1, 25, 0, -2.165F, -4.7599F, -1.4001F, 3, 5, 3, -0.2F));
 
-        hairs12_r6 = new ModelRenderer(this);
-        hairs12_r6.func_78793_a(0.5F, -2.0F, -0.1F);
-        hairs6.func_78792_a(hairs12_r6);
-        setRotationAngle(hairs12_r6, 0.0F, 0.0F, -0.2618F);
-        hairs12_r6.field_78804_l.add(new ModelBox(hairs12_r6, 25, 0, -2.165F, -0.7599F, -1.4001F, 3, 2, 3, -0.1F));
+        hairs6_r2 = new ModelRenderer(this);
+        hairs6_r2.func_78793_a(0.5F, -2.0F, -0.1F);
+        hairs6.func_78792_a(hairs6_r2);
+        setRotationAngle(hairs6_r2, 0.0F, 0.0F, -0.2618F);
+        hairs6_r2.field_78804_l.add(new ModelBox(hairs6_r2, 25, 0, -2.165F, -0.7599F, -1.4001F, 3, 2, 3, -0.1F));
 
         this.bipedBody = new ModelRenderer(this);
         // The pivot and the box offset cancel out. x runs 0.2 - 4.2 = -4 to 4, y runs 5.4 - 5.4 =
