@@ -358,10 +358,10 @@ public class ModelGTGoten extends ModelBase {
         // The right arm and left leg add π to limbSwing, putting them half a cycle from the left
         // arm and right leg so that diagonal limbs move together. The arm amplitude nets 2.0 × 0.5
         // = 1.0 × limbSwingAmount, while the legs use 1.4.
-        this.bipedRightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * 2.0f * limbSwingAmount * 0.5f;
+        this.bipedRightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2.0f * limbSwingAmount * 0.5f;
         this.bipedLeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2.0f * limbSwingAmount * 0.5f;
         this.bipedRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.4f * limbSwingAmount;
-        this.bipedLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * 1.4f * limbSwingAmount;
+        this.bipedLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1.4f * limbSwingAmount;
         this.bipedRightArm.field_78808_h = 0.0f;
         this.bipedLeftArm.field_78808_h = 0.0f;
 
@@ -372,7 +372,7 @@ public class ModelGTGoten extends ModelBase {
 
         // Swing animation of the right arm
         final float animProgress = this.field_78095_p;
-        this.bipedBody.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(animProgress) * 3.1415927f * 2.0f) * 0.2f;
+        this.bipedBody.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(animProgress) * (float) Math.PI * 2.0f) * 0.2f;
 
         // animCurve = 1 - (1 - p)^4. p = 0 gives 0, p = 0.5 gives 1 - 0.0625 = 0.9375, and p = 1
         // gives 1. It rises quickly early and flattens near the end.
@@ -380,10 +380,10 @@ public class ModelGTGoten extends ModelBase {
         animCurve *= animCurve;
         animCurve *= animCurve;
         animCurve = 1.0f - animCurve;
-        final float sinCurve = MathHelper.func_76126_a(animCurve * 3.1415927f);
-        final float headOffset = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * -(this.bipedHead.field_78795_f - 0.7f) * 0.75f;
+        final float sinCurve = MathHelper.func_76126_a(animCurve * (float) Math.PI);
+        final float headOffset = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -(this.bipedHead.field_78795_f - 0.7f) * 0.75f;
         this.bipedRightArm.field_78795_f -= sinCurve * 1.2f + headOffset;
         this.bipedRightArm.field_78796_g += this.bipedBody.field_78796_g * 2.0f;
-        this.bipedRightArm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * -0.4f;
+        this.bipedRightArm.field_78808_h = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI) * -0.4f;
     }
 }
