@@ -81,8 +81,7 @@ public class EntityBandit1 extends EntityDBCWildlife{
 		        for (int i = 0; i < list.size(); ++i){
 		            Entity entity = (Entity)list.get(i);
 		            if (entity instanceof EntityBandit1){
-		                EntityBandit1 entity1 = (EntityBandit1)entity;
-		                entity1.becomeAngryAt(attacker);
+		                ((EntityBandit1)entity).becomeAngryAt(attacker);
 		            }
 		        }
 				this.becomeAngryAt(attacker);
