@@ -9,7 +9,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
 /**
- * Each outfit piece is rolled separately at death with nextInt(2 + par2), so 0 to 1 + par2 of
+ * Each outfit piece is rolled separately at death with nextInt(2 + lootingLevel), so 0 to 1 + lootingLevel of
  * each; Looting 2 gives 0 to 3.
  */
 public class EntityGohanTeenSsj2 extends EntityDBCNinjin
@@ -46,20 +46,20 @@ public class EntityGohanTeenSsj2 extends EntityDBCNinjin
     }
 
      /**
-     * Drops this entity's outfit pieces. @param par1 - Whether
-     * this entity has recently been hit by a player. @param par2 -
+     * Drops this entity's outfit pieces. @param recentlyHit - Whether
+     * this entity has recently been hit by a player. @param lootingLevel -
      * Level of Looting used to kill this mob.
      */
-    protected void func_70628_a(boolean par1, int par2)
+    protected void func_70628_a(boolean recentlyHit, int lootingLevel)
     {
         ///TORSO ARMOR
-        for (int count = this.field_70146_Z.nextInt(2 + par2), i = 0; i < count; i++) { this.func_145779_a(ItemsDBC.ItemsOutfit1[19], 1);	}
+        for (int count = this.field_70146_Z.nextInt(2 + lootingLevel), i = 0; i < count; i++) { this.func_145779_a(ItemsDBC.ItemsOutfit1[19], 1);	}
 
         ///LEG ARMOR
-        for (int count = this.field_70146_Z.nextInt(2 + par2), i = 0; i < count; i++) { this.func_145779_a(ItemsDBC.ItemsOutfit2[19], 1);	}
+        for (int count = this.field_70146_Z.nextInt(2 + lootingLevel), i = 0; i < count; i++) { this.func_145779_a(ItemsDBC.ItemsOutfit2[19], 1);	}
 
         ///BOOTS ARMOR
-        for (int count = this.field_70146_Z.nextInt(2 + par2), i = 0; i < count; i++) { this.func_145779_a(ItemsDBC.ItemsOutfit3[19], 1);	}
+        for (int count = this.field_70146_Z.nextInt(2 + lootingLevel), i = 0; i < count; i++) { this.func_145779_a(ItemsDBC.ItemsOutfit3[19], 1);	}
     }
 
 }

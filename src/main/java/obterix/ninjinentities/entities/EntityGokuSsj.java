@@ -9,7 +9,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
 /**
- * Each Gi piece rolls nextInt(2 + par2) at death, giving 0 to 1 + par2 copies, the same as the
+ * Each Gi piece rolls nextInt(2 + lootingLevel) at death, giving 0 to 1 + lootingLevel copies, the same as the
  * other Gi-wearing entities.
  */
 public class EntityGokuSsj extends EntityDBCNinjin
@@ -47,20 +47,20 @@ public class EntityGokuSsj extends EntityDBCNinjin
     }
 
     /**
-     * Drops this entity's outfit pieces. @param par1 - Whether
-     * this entity has recently been hit by a player. @param par2 -
+     * Drops this entity's outfit pieces. @param recentlyHit - Whether
+     * this entity has recently been hit by a player. @param lootingLevel -
      * Level of Looting used to kill this mob.
      */
-    protected void func_70628_a(boolean par1, int par2)
+    protected void func_70628_a(boolean recentlyHit, int lootingLevel)
     {
         ///TORSO ARMOR
-        for (int count = this.field_70146_Z.nextInt(2 + par2), i = 0; i < count; i++) { this.func_145779_a(ItemsDBC.GiFighter1Torso, 1);	}
+        for (int count = this.field_70146_Z.nextInt(2 + lootingLevel), i = 0; i < count; i++) { this.func_145779_a(ItemsDBC.GiFighter1Torso, 1);	}
 
         ///LEG ARMOR
-        for (int count = this.field_70146_Z.nextInt(2 + par2), i = 0; i < count; i++) { this.func_145779_a(ItemsDBC.GiFighter1Leg, 1);	}
+        for (int count = this.field_70146_Z.nextInt(2 + lootingLevel), i = 0; i < count; i++) { this.func_145779_a(ItemsDBC.GiFighter1Leg, 1);	}
 
         ///BOOTS ARMOR
-        for (int count = this.field_70146_Z.nextInt(2 + par2), i = 0; i < count; i++) { this.func_145779_a(ItemsDBC.GiFighter1Boots, 1);	}
+        for (int count = this.field_70146_Z.nextInt(2 + lootingLevel), i = 0; i < count; i++) { this.func_145779_a(ItemsDBC.GiFighter1Boots, 1);	}
     }
 
 }

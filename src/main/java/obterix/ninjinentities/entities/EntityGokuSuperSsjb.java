@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 
 /**
  * Drops use index 35 of each outfit array, and an index past an array's end throws when the entity
- * dies. Each piece rolls 0 to 1 + par2 copies.
+ * dies. Each piece rolls 0 to 1 + lootingLevel copies.
  */
 public class EntityGokuSuperSsjb extends EntityDBCNinjin
 {
@@ -45,20 +45,20 @@ public class EntityGokuSuperSsjb extends EntityDBCNinjin
         return "ninjinentities:textures/entity/gokuSuperSsjb.png";
     }
      /**
-     * Drops this entity's outfit pieces. @param par1 - Whether
-     * this entity has recently been hit by a player. @param par2 -
+     * Drops this entity's outfit pieces. @param recentlyHit - Whether
+     * this entity has recently been hit by a player. @param lootingLevel -
      * Level of Looting used to kill this mob.
      */
-    protected void func_70628_a(boolean par1, int par2)
+    protected void func_70628_a(boolean recentlyHit, int lootingLevel)
     {
         ///TORSO ARMOR
-        for (int count = this.field_70146_Z.nextInt(2 + par2), i = 0; i < count; i++) { this.func_145779_a(ItemsDBC.ItemsOutfit1[35], 1);	}
+        for (int count = this.field_70146_Z.nextInt(2 + lootingLevel), i = 0; i < count; i++) { this.func_145779_a(ItemsDBC.ItemsOutfit1[35], 1);	}
 
         ///LEG ARMOR
-        for (int count = this.field_70146_Z.nextInt(2 + par2), i = 0; i < count; i++) { this.func_145779_a(ItemsDBC.ItemsOutfit2[35], 1);	}
+        for (int count = this.field_70146_Z.nextInt(2 + lootingLevel), i = 0; i < count; i++) { this.func_145779_a(ItemsDBC.ItemsOutfit2[35], 1);	}
 
         ///BOOTS ARMOR
-        for (int count = this.field_70146_Z.nextInt(2 + par2), i = 0; i < count; i++) { this.func_145779_a(ItemsDBC.ItemsOutfit3[35], 1);	}
+        for (int count = this.field_70146_Z.nextInt(2 + lootingLevel), i = 0; i < count; i++) { this.func_145779_a(ItemsDBC.ItemsOutfit3[35], 1);	}
     }
 
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 
 /**
  * Drops index 19 of each outfit array, the same pieces EntityGohanTeenSsj2 drops. Each piece rolls
- * 0 to 1 + par2 copies.
+ * 0 to 1 + lootingLevel copies.
  */
 public class EntityPiccolo extends EntityDBCNinjin
 {
@@ -46,20 +46,20 @@ public class EntityPiccolo extends EntityDBCNinjin
         return "jinryuudragonbc:npcs/piccolo1.png";
     }
      /**
-     * Drops this entity's outfit pieces. @param par1 - Whether
-     * this entity has recently been hit by a player. @param par2 -
+     * Drops this entity's outfit pieces. @param recentlyHit - Whether
+     * this entity has recently been hit by a player. @param lootingLevel -
      * Level of Looting used to kill this mob.
      */
-    protected void func_70628_a(boolean par1, int par2)
+    protected void func_70628_a(boolean recentlyHit, int lootingLevel)
     {
         ///TORSO ARMOR
-        for (int count = this.field_70146_Z.nextInt(2 + par2), i = 0; i < count; i++) { this.func_145779_a(ItemsDBC.ItemsOutfit1[19], 1);	}
+        for (int count = this.field_70146_Z.nextInt(2 + lootingLevel), i = 0; i < count; i++) { this.func_145779_a(ItemsDBC.ItemsOutfit1[19], 1);	}
 
         ///LEG ARMOR
-        for (int count = this.field_70146_Z.nextInt(2 + par2), i = 0; i < count; i++) { this.func_145779_a(ItemsDBC.ItemsOutfit2[19], 1);	}
+        for (int count = this.field_70146_Z.nextInt(2 + lootingLevel), i = 0; i < count; i++) { this.func_145779_a(ItemsDBC.ItemsOutfit2[19], 1);	}
 
         ///BOOTS ARMOR
-        for (int count = this.field_70146_Z.nextInt(2 + par2), i = 0; i < count; i++) { this.func_145779_a(ItemsDBC.ItemsOutfit3[19], 1);	}
+        for (int count = this.field_70146_Z.nextInt(2 + lootingLevel), i = 0; i < count; i++) { this.func_145779_a(ItemsDBC.ItemsOutfit3[19], 1);	}
     }
 
 }

@@ -38,19 +38,19 @@ public class EntityPilina extends EntityDBCNinjin
         return "ninjinentities:textures/entity/pilina.png";
     }
     /**
-     * Drops nothing; only draws the random drop counts. @param par1 - Whether
-     * this entity has recently been hit by a player. @param par2 -
+     * Drops nothing; only draws the random drop counts. @param recentlyHit - Whether
+     * this entity has recently been hit by a player. @param lootingLevel -
      * Level of Looting used to kill this mob.
      */
-    protected void func_70628_a(boolean par1, int par2)
+    protected void func_70628_a(boolean recentlyHit, int lootingLevel)
     {
         // These draws drop nothing, but they still advance the random generator, so removing them
         // changes later rolls from it.
-        for (int count = this.field_70146_Z.nextInt(2 + par2), i = 0; i < count; i++)
+        for (int count = this.field_70146_Z.nextInt(2 + lootingLevel), i = 0; i < count; i++)
         {
         }
 
-        for (int count = this.field_70146_Z.nextInt(2 + par2), i = 0; i < count; i++)
+        for (int count = this.field_70146_Z.nextInt(2 + lootingLevel), i = 0; i < count; i++)
         {
         }
     }

@@ -9,7 +9,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
 /**
- * Drops battle armor chest, legs and boots, each rolled with nextInt(2 + par2). With Looting 0,
+ * Drops battle armor chest, legs and boots, each rolled with nextInt(2 + lootingLevel). With Looting 0,
  * that is 0 or 1 of each.
  */
 public class EntityVegeta1 extends EntityDBCNinjin
@@ -44,20 +44,20 @@ public class EntityVegeta1 extends EntityDBCNinjin
         return "ninjinentities:textures/entity/vegeta1.png";
     }
      /**
-     * Drops this entity's armor pieces. @param par1 - Whether
-     * this entity has recently been hit by a player. @param par2 -
+     * Drops this entity's armor pieces. @param recentlyHit - Whether
+     * this entity has recently been hit by a player. @param lootingLevel -
      * Level of Looting used to kill this mob.
      */
-    protected void func_70628_a(boolean par1, int par2)
+    protected void func_70628_a(boolean recentlyHit, int lootingLevel)
     {
         ///TORSO ARMOR
-        for (int count = this.field_70146_Z.nextInt(2 + par2), i = 0; i < count; i++) { this.func_145779_a(ItemsDBC.BattleArmorChest05, 1);	}
+        for (int count = this.field_70146_Z.nextInt(2 + lootingLevel), i = 0; i < count; i++) { this.func_145779_a(ItemsDBC.BattleArmorChest05, 1);	}
 
         ///LEG ARMOR
-        for (int count = this.field_70146_Z.nextInt(2 + par2), i = 0; i < count; i++) { this.func_145779_a(ItemsDBC.BattleArmorLegs05, 1);	}
+        for (int count = this.field_70146_Z.nextInt(2 + lootingLevel), i = 0; i < count; i++) { this.func_145779_a(ItemsDBC.BattleArmorLegs05, 1);	}
 
         ///BOOTS ARMOR
-        for (int count = this.field_70146_Z.nextInt(2 + par2), i = 0; i < count; i++) { this.func_145779_a(ItemsDBC.BattleArmorBoots05, 1);	}
+        for (int count = this.field_70146_Z.nextInt(2 + lootingLevel), i = 0; i < count; i++) { this.func_145779_a(ItemsDBC.BattleArmorBoots05, 1);	}
     }
 
 }

@@ -9,7 +9,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
 /**
- * Drops only boots, with one roll of nextInt(2 + par2) for 0 to 1 + par2 copies. Chest and legs
+ * Drops only boots, with one roll of nextInt(2 + lootingLevel) for 0 to 1 + lootingLevel copies. Chest and legs
  * are never dropped.
  */
 public class EntityVegeta2 extends EntityDBCNinjin
@@ -43,14 +43,14 @@ public class EntityVegeta2 extends EntityDBCNinjin
         return "ninjinentities:textures/entity/vegeta2.png";
     }
      /**
-     * Drops this entity's boots. @param par1 - Whether
-     * this entity has recently been hit by a player. @param par2 -
+     * Drops this entity's boots. @param recentlyHit - Whether
+     * this entity has recently been hit by a player. @param lootingLevel -
      * Level of Looting used to kill this mob.
      */
-    protected void func_70628_a(boolean par1, int par2)
+    protected void func_70628_a(boolean recentlyHit, int lootingLevel)
     {
         ///BOOTS ARMOR
-        for (int count = this.field_70146_Z.nextInt(2 + par2), i = 0; i < count; i++) { this.func_145779_a(ItemsDBC.BattleArmorBoots05, 1);	}
+        for (int count = this.field_70146_Z.nextInt(2 + lootingLevel), i = 0; i < count; i++) { this.func_145779_a(ItemsDBC.BattleArmorBoots05, 1);	}
     }
 
 }

@@ -35,21 +35,21 @@ public class EntityVegeto extends EntityDBCNinjin {
     }
 
     /**
-     * Rolls torso, leg and boots separately, each 0 to 1 + par2 copies via nextInt(2 + par2). With
-     * par2 0 each piece drops 0 or 1; with par2 2, up to 3. A par2 below -1 makes nextInt throw.
+     * Rolls torso, leg and boots separately, each 0 to 1 + lootingLevel copies via nextInt(2 + lootingLevel). With
+     * lootingLevel 0 each piece drops 0 or 1; with lootingLevel 2, up to 3. A lootingLevel below -1 makes nextInt throw.
      */
     @Override
-    protected void func_70628_a(boolean par1, int par2) {
-        int random = field_70146_Z.nextInt(2 + par2);
+    protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
+        int random = field_70146_Z.nextInt(2 + lootingLevel);
         int counter;
         for (counter = 0; counter < random; counter++) {
             func_145779_a(ItemsDBC.GiFighter2Torso, 1);
         }
-        random = field_70146_Z.nextInt(2 + par2);
+        random = field_70146_Z.nextInt(2 + lootingLevel);
         for (counter = 0; counter < random; counter++) {
             func_145779_a(ItemsDBC.GiFighter2Leg, 1);
         }
-        random = field_70146_Z.nextInt(2 + par2);
+        random = field_70146_Z.nextInt(2 + lootingLevel);
         for (counter = 0; counter < random; counter++) {
             func_145779_a(ItemsDBC.GiFighter2Boots, 1);
         }

@@ -36,21 +36,21 @@ public class EntityVegetoSsj extends EntityDBCNinjin {
     }
 
     /**
-     * Same drop rule as EntityVegeto: three independent nextInt(2 + par2) rolls, so each piece
-     * drops 0 to 1 + par2 times. par2 must stay at -1 or above.
+     * Same drop rule as EntityVegeto: three independent nextInt(2 + lootingLevel) rolls, so each piece
+     * drops 0 to 1 + lootingLevel times. lootingLevel must stay at -1 or above.
      */
     @Override
-    protected void func_70628_a(boolean par1, int par2) {
-        int random = field_70146_Z.nextInt(2 + par2);
+    protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
+        int random = field_70146_Z.nextInt(2 + lootingLevel);
         int counter;
         for (counter = 0; counter < random; counter++) {
             func_145779_a(ItemsDBC.GiFighter2Torso, 1);
         }
-        random = field_70146_Z.nextInt(2 + par2);
+        random = field_70146_Z.nextInt(2 + lootingLevel);
         for (counter = 0; counter < random; counter++) {
             func_145779_a(ItemsDBC.GiFighter2Leg, 1);
         }
-        random = field_70146_Z.nextInt(2 + par2);
+        random = field_70146_Z.nextInt(2 + lootingLevel);
         for (counter = 0; counter < random; counter++) {
             func_145779_a(ItemsDBC.GiFighter2Boots, 1);
         }

@@ -36,21 +36,21 @@ public class EntityVegetoSsjb extends EntityDBCNinjin {
     }
 
     /**
-     * Loot is identical to EntityVegeto. Each piece is rolled with nextInt(2 + par2), giving 0 to
-     * 1 + par2 copies, so par2 below -1 throws.
+     * Loot is identical to EntityVegeto. Each piece is rolled with nextInt(2 + lootingLevel), giving 0 to
+     * 1 + lootingLevel copies, so lootingLevel below -1 throws.
      */
     @Override
-    protected void func_70628_a(boolean par1, int par2) {
-        int random = field_70146_Z.nextInt(2 + par2);
+    protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
+        int random = field_70146_Z.nextInt(2 + lootingLevel);
         int counter;
         for (counter = 0; counter < random; counter++) {
             func_145779_a(ItemsDBC.GiFighter2Torso, 1);
         }
-        random = field_70146_Z.nextInt(2 + par2);
+        random = field_70146_Z.nextInt(2 + lootingLevel);
         for (counter = 0; counter < random; counter++) {
             func_145779_a(ItemsDBC.GiFighter2Leg, 1);
         }
-        random = field_70146_Z.nextInt(2 + par2);
+        random = field_70146_Z.nextInt(2 + lootingLevel);
         for (counter = 0; counter < random; counter++) {
             func_145779_a(ItemsDBC.GiFighter2Boots, 1);
         }
