@@ -40,17 +40,17 @@ public class EntityVegeto extends EntityDBCNinjin {
      */
     @Override
     protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
-        int random = field_70146_Z.nextInt(2 + lootingLevel);
+        int count = field_70146_Z.nextInt(2 + lootingLevel);
         int counter;
-        for (counter = 0; counter < random; counter++) {
+        for (counter = 0; counter < count; counter++) {
             func_145779_a(ItemsDBC.GiFighter2Torso, 1);
         }
-        random = field_70146_Z.nextInt(2 + lootingLevel);
-        for (counter = 0; counter < random; counter++) {
+        count = field_70146_Z.nextInt(2 + lootingLevel);
+        for (counter = 0; counter < count; counter++) {
             func_145779_a(ItemsDBC.GiFighter2Leg, 1);
         }
-        random = field_70146_Z.nextInt(2 + lootingLevel);
-        for (counter = 0; counter < random; counter++) {
+        count = field_70146_Z.nextInt(2 + lootingLevel);
+        for (counter = 0; counter < count; counter++) {
             func_145779_a(ItemsDBC.GiFighter2Boots, 1);
         }
     }
