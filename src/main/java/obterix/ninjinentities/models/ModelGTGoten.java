@@ -371,8 +371,7 @@ public class ModelGTGoten extends ModelBase {
         this.bipedRightArm.field_78796_g = 0.0f;
 
         // Swing animation of the right arm
-        final float animProgress = this.field_78095_p;
-        this.bipedBody.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(animProgress) * (float) Math.PI * 2.0f) * 0.2f;
+        this.bipedBody.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(this.field_78095_p) * (float) Math.PI * 2.0f) * 0.2f;
 
         // animCurve = 1 - (1 - p)^4. p = 0 gives 0, p = 0.5 gives 1 - 0.0625 = 0.9375, and p = 1
         // gives 1. It rises quickly early and flattens near the end.
