@@ -142,15 +142,16 @@ public class Launch {
                 NBTTagCompound tag = new NBTTagCompound();
                 Entity entity = entity(words);
                 entity.func_70109_d(tag);
-                saved.put((int) number(words, 1, 0), tag);
-                savedClasses.put((int) number(words, 1, 0), entity.getClass());
+                saved.put(entity.func_145782_y(), tag);
+                savedClasses.put(entity.func_145782_y(), entity.getClass());
                 out.println(tag);
             } else if (words[0].equals("load")) {
-                NBTTagCompound tag = saved.get((int) number(words, 1, 0));
+                int id = (int) number(words, 1, 0);
+                NBTTagCompound tag = saved.get(id);
                 if (tag == null) {
                     throw new IllegalArgumentException("nothing saved for " + words[1]);
                 }
-                Entity loaded = savedClasses.get((int) number(words, 1, 0)).getConstructor(World.class).newInstance(world);
+                Entity loaded = savedClasses.get(id).getConstructor(World.class).newInstance(world);
                 loaded.func_70020_e(tag);
                 world.func_72838_d(loaded);
                 out.println(describe(loaded));
